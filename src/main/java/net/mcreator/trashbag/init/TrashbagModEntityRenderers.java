@@ -1,0 +1,21 @@
+package net.mcreator.trashbag.init;
+
+import net.mcreator.trashbag.client.renderer.TrashBagRenderer;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, so renderer classes are never loaded on a dedicated server.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class TrashbagModEntityRenderers {
+
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The entity type must already be registered when this event fires, or get() throws.
+		event.registerEntityRenderer(TrashbagModEntities.TRASH_BAG.get(), TrashBagRenderer::new);
+	}
+
+}
