@@ -10,7 +10,7 @@ public class TrashBagRenderer extends MobRenderer<TrashBagEntity, ModelTrashBag<
 
 	public TrashBagRenderer(EntityRendererProvider.Context context) {
 		// The model is built from the layer registered under ModelTrashBag.LAYER_LOCATION, so that
-		// layer must be registered before renderers are created. The last argument is 0f.
+		// layer must be registered before renderers are created. The last argument is the shadow radius.
 		super(context, new ModelTrashBag<TrashBagEntity>(context.m_174023_(ModelTrashBag.LAYER_LOCATION)), 0f);
 	}
 
